@@ -1,0 +1,4 @@
+package net.mcreator.recordholder.block;
+
+public class CrimsonRecordHolderBlock extends RecordHolderBlock {
+}

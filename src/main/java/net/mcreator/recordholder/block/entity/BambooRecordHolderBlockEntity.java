@@ -1,0 +1,11 @@
+package net.mcreator.recordholder.block.entity;
+
+import net.mcreator.recordholder.init.RecordHolderModBlockEntities;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+
+public class BambooRecordHolderBlockEntity extends RecordHolderBlockEntity {
+	public BambooRecordHolderBlockEntity(class_2338 pos, class_2680 state) {
+		super(RecordHolderModBlockEntities.BAMBOO_RECORD_HOLDER, pos, state);
+	}
+}
