@@ -176,21 +176,21 @@ public class RecordguiMenu extends class_1703 {
 		class_1799 itemstack = class_1799.field_8037;
 		class_1735 slot = this.field_7761.get(index);
 		if (slot != null && slot.method_7681()) {
-			class_1799 itemstack1 = slot.method_7677();
-			itemstack = itemstack1.method_7972();
+			class_1799 slotStack = slot.method_7677();
+			itemstack = slotStack.method_7972();
 			if (index < 14) {
-				if (!this.method_7616(itemstack1, 14, this.field_7761.size(), true)) {
+				if (!this.method_7616(slotStack, 14, this.field_7761.size(), true)) {
 					return class_1799.field_8037;
 				}
-				slot.method_7670(itemstack1, itemstack);
+				slot.method_7670(slotStack, itemstack);
 			} else {
-				if (!this.method_7616(itemstack1, 0, 14, false)) {
+				if (!this.method_7616(slotStack, 0, 14, false)) {
 					if (index < 41) {
-						if (!this.method_7616(itemstack1, 41, this.field_7761.size(), true)) {
+						if (!this.method_7616(slotStack, 41, this.field_7761.size(), true)) {
 							return class_1799.field_8037;
 						}
 					} else {
-						if (!this.method_7616(itemstack1, 14, 41, false)) {
+						if (!this.method_7616(slotStack, 14, 41, false)) {
 							return class_1799.field_8037;
 						}
 					}
@@ -199,17 +199,17 @@ public class RecordguiMenu extends class_1703 {
 			}
 			// A drained source slot is reset to the empty stack; a partly moved one is only marked
 			// changed.
-			if (itemstack1.method_7960()) {
+			if (slotStack.method_7960()) {
 				slot.method_7673(class_1799.field_8037);
 			} else {
 				slot.method_7668();
 			}
 			// An unchanged count means nothing was transferred, so empty is returned instead of
 			// the copy.
-			if (itemstack1.method_7947() == itemstack.method_7947()) {
+			if (slotStack.method_7947() == itemstack.method_7947()) {
 				return class_1799.field_8037;
 			}
-			slot.method_7667(player, itemstack1);
+			slot.method_7667(player, slotStack);
 		}
 		return itemstack;
 	}
